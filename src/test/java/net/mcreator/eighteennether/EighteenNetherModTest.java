@@ -148,6 +148,11 @@ class EighteenNetherModTest {
 			assertEquals(InteractionResult.SUCCESS, ignite(2, nether, unlit, Direction.UP, player(nether, InteractionHand.MAIN_HAND)));
 			assertTrue(inside(nether, unlit, Blocks.AIR));
 		}
+		BlockPos narrow = frame(nether, "obsidian_2");
+		for (int j = 1; j <= 3; j++)
+			nether.m_46597_(narrow.m_7918_(2, j, 0), block("obsidian_2").m_49966_());
+		Nether2PortalBlock.portalSpawn(nether, narrow.m_7918_(1, 1, 0));
+		assertTrue(nether.m_46859_(narrow.m_7918_(1, 1, 0)));
 		BlockPos alongZ = frame(nether, "obsidian_2", Direction.SOUTH);
 		Nether2PortalBlock.portalSpawn(nether, alongZ.m_7918_(0, 1, 1));
 		assertTrue(nether.m_8055_(alongZ.m_7918_(0, 3, 2)).m_60713_(block("nether_2_portal")));
