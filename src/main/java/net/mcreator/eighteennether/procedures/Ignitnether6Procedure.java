@@ -41,24 +41,22 @@ public class Ignitnether6Procedure {
 		// A missing face or entity gives PASS without touching the world.
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double i = 0;
-		double j = 0;
-		double k = 0;
+		double xm = 0;
+		double ym = 0;
+		double zm = 0;
 		// position next to the clicked face
-		i = x + direction.m_122429_();
-		j = y + direction.m_122430_();
-		k = z + direction.m_122431_();
+		xm = x + direction.m_122429_();
+		ym = y + direction.m_122430_();
+		zm = z + direction.m_122431_();
 		// Needs the world check on the target cell, the item in either hand, and the entity in
 		// nether_5 or nether_6.
-		if ((world.m_46859_(BlockPos.m_274561_(i, j, k))) && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_)
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_))
+		if ((world.m_46859_(BlockPos.m_274561_(xm, ym, zm))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_)
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_))
 				&& ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("eighteen_nether:nether_5")))
 						|| (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("eighteen_nether:nether_6"))))) {
-			{
-				// Only a full Level gets a portal; other accessors still return SUCCESS.
-				if (world instanceof Level _level)
-					Nether6PortalBlock.portalSpawn(_level, BlockPos.m_274561_(i, j, k));
-			}
+			// Only a full Level gets a portal; other accessors still return SUCCESS.
+			if (world instanceof Level _level)
+				Nether6PortalBlock.portalSpawn(_level, BlockPos.m_274561_(xm, ym, zm));
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.FAIL;
