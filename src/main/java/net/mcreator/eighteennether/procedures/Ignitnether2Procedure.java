@@ -40,14 +40,11 @@ public class Ignitnether2Procedure {
 	private static InteractionResult execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double xm = 0;
-		double ym = 0;
-		double zm = 0;
 		// The target is the block next to the clicked face. Clicking the top of (10, 64, -3) gives
 		// (10, 65, -3).
-		xm = x + (direction).m_122429_();
-		ym = y + (direction).m_122430_();
-		zm = z + (direction).m_122431_();
+		double xm = x + direction.m_122429_();
+		double ym = y + direction.m_122430_();
+		double zm = z + direction.m_122431_();
 		// Every condition must hold. The target check must pass, and Items.f_42409_ must be in
 		// either hand; a non-living entity counts as holding an empty stack, so it never matches.
 		// The entity must also be in eighteen_nether:nether_2 or Level.f_46429_. ResourceKey

@@ -38,14 +38,11 @@ public class Ignitnether3Procedure {
 		// can tell the two cases apart.
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double xm = 0;
-		double ym = 0;
-		double zm = 0;
 		// Steps one block out from the clicked face. Clicking the north face of (0, 70, 5) gives
 		// (0, 70, 4).
-		xm = x + (direction).m_122429_();
-		ym = y + (direction).m_122430_();
-		zm = z + (direction).m_122431_();
+		double xm = x + direction.m_122429_();
+		double ym = y + direction.m_122430_();
+		double zm = z + direction.m_122431_();
 		// Unlike the nether_2 portal, this one lights only from eighteen_nether:nether_2 or
 		// eighteen_nether:nether_3, not from Level.f_46429_. The item may be in either hand, and a
 		// non-living entity never matches.

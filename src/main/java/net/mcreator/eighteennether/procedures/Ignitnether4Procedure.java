@@ -42,14 +42,11 @@ public class Ignitnether4Procedure {
 	private static InteractionResult execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double xm = 0;
-		double ym = 0;
-		double zm = 0;
 		// The target sits one block past the clicked face. Clicking the bottom of (3, 40, 3) gives
 		// (3, 39, 3).
-		xm = x + (direction).m_122429_();
-		ym = y + (direction).m_122430_();
-		zm = z + (direction).m_122431_();
+		double xm = x + direction.m_122429_();
+		double ym = y + direction.m_122430_();
+		double zm = z + direction.m_122431_();
 		// This portal lights in eighteen_nether:nether_3 or eighteen_nether:nether_4. The other
 		// checks match the lower procedures: the target test passes, and Items.f_42409_ is in
 		// either hand of a living entity.

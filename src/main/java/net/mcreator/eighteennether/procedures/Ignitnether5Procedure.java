@@ -41,14 +41,11 @@ public class Ignitnether5Procedure {
 	private static InteractionResult execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double xm = 0;
-		double ym = 0;
-		double zm = 0;
 		// Offsets the clicked position by the face's unit step. Clicking the east face of (7, 64,
 		// 7) gives (8, 64, 7).
-		xm = x + (direction).m_122429_();
-		ym = y + (direction).m_122430_();
-		zm = z + (direction).m_122431_();
+		double xm = x + direction.m_122429_();
+		double ym = y + direction.m_122430_();
+		double zm = z + direction.m_122431_();
 		// This portal lights only in eighteen_nether:nether_4 or eighteen_nether:nether_5. Each
 		// procedure accepts its own dimension and one neighbour: here that is 4 and 5, and for the
 		// nether_4 procedure it is 3 and 4.

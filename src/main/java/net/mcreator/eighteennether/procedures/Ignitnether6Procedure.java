@@ -41,13 +41,10 @@ public class Ignitnether6Procedure {
 		// A missing face or entity gives PASS without touching the world.
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double xm = 0;
-		double ym = 0;
-		double zm = 0;
 		// position next to the clicked face
-		xm = x + direction.m_122429_();
-		ym = y + direction.m_122430_();
-		zm = z + direction.m_122431_();
+		double xm = x + direction.m_122429_();
+		double ym = y + direction.m_122430_();
+		double zm = z + direction.m_122431_();
 		// Needs the world check on the target cell, the item in either hand, and the entity in
 		// nether_5 or nether_6.
 		if ((world.m_46859_(BlockPos.m_274561_(xm, ym, zm))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_)
